@@ -1,0 +1,161 @@
+package com.huawei.ac.net.sync.export.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * sync increment discovery policy
+ */
+public class PolicyIncreDiscovery implements Serializable {
+    private static final long serialVersionUID = 21324629L;
+
+    @JsonProperty("autoTriggerOn")
+    private Boolean autoTriggerOn = null;
+
+    @JsonProperty("autoPeriod")
+    private Integer autoPeriod = null;
+
+    @JsonProperty("timedTriggerOn")
+    private Boolean timedTriggerOn = null;
+
+    @JsonProperty("timedTriggerPeriod")
+    private Integer timedTriggerPeriod = null;
+
+    public PolicyIncreDiscovery autoTriggerOn(Boolean autoTriggerOn) {
+        this.autoTriggerOn = autoTriggerOn;
+        return this;
+    }
+
+    /**
+     * Auto Trigger On
+     *
+     * @return autoTriggerOn
+     **/
+    @JsonProperty("autoTriggerOn")
+    public Boolean getAutoTriggerOn() {
+        return autoTriggerOn;
+    }
+    public void setAutoTriggerOn(Boolean autoTriggerOn) {
+        this.autoTriggerOn = autoTriggerOn;
+    }
+
+    public PolicyIncreDiscovery autoPeriod(Integer autoPeriod) {
+        this.autoPeriod = autoPeriod;
+        return this;
+    }
+
+    /**
+     * Auto Trigger period
+     *
+     * @return autoPeriod
+     **/
+    @JsonProperty("autoPeriod")
+    public Integer getAutoPeriod() {
+        return autoPeriod;
+    }
+    public void setAutoPeriod(Integer autoPeriod) {
+        this.autoPeriod = autoPeriod;
+    }
+
+    public PolicyIncreDiscovery timedTriggerOn(Boolean timedTriggerOn) {
+        this.timedTriggerOn = timedTriggerOn;
+        return this;
+    }
+
+    /**
+     * Timed Trigger On
+     *
+     * @return timedTriggerOn
+     **/
+    @JsonProperty("timedTriggerOn")
+    public Boolean getTimedTriggerOn() {
+        return timedTriggerOn;
+    }
+    public void setTimedTriggerOn(Boolean timedTriggerOn) {
+        this.timedTriggerOn = timedTriggerOn;
+    }
+
+    public PolicyIncreDiscovery timedTriggerPeriod(Integer timedTriggerPeriod) {
+        this.timedTriggerPeriod = timedTriggerPeriod;
+        return this;
+    }
+
+    /**
+     * Timed Trigger Period
+     *
+     * @return timedTriggerPeriod
+     **/
+    @JsonProperty("timedTriggerPeriod")
+    public Integer getTimedTriggerPeriod() {
+        return timedTriggerPeriod;
+    }
+    public void setTimedTriggerPeriod(Integer timedTriggerPeriod) {
+        this.timedTriggerPeriod = timedTriggerPeriod;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PolicyIncreDiscovery policyIncreDiscovery = (PolicyIncreDiscovery) o;
+        return Objects.equals(this.autoTriggerOn, policyIncreDiscovery.autoTriggerOn) &&
+                Objects.equals(this.autoPeriod, policyIncreDiscovery.autoPeriod) &&
+                Objects.equals(this.timedTriggerOn, policyIncreDiscovery.timedTriggerOn) &&
+                Objects.equals(this.timedTriggerPeriod, policyIncreDiscovery.timedTriggerPeriod);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(autoTriggerOn, autoPeriod, timedTriggerOn, timedTriggerPeriod);
+    }
+
+
+    @Override
+    public String toString() {
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("class PolicyIncreDiscovery {\n");
+
+        sb.append("    autoTriggerOn: ").append(toIndentedString(autoTriggerOn)).append("\n");
+        sb.append("    autoPeriod: ").append(toIndentedString(autoPeriod)).append("\n");
+        sb.append("    timedTriggerOn: ").append(toIndentedString(timedTriggerOn)).append("\n");
+        sb.append("    timedTriggerPeriod: ").append(toIndentedString(timedTriggerPeriod)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     *
+     * @param o the object
+     * @return the indented string
+     */
+    private String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line), or mask it.
+     *
+     * @param o            the object under toString
+     * @param isObfuscated whether to return a mask instead of the value
+     * @return the indented string
+     */
+    private String toIndentedString(Object o, boolean isObfuscated) {
+        return (o == null) ? "null" :
+                isObfuscated ? "***" :
+                        o.toString().replace("\n", "\n    ");
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.huawei.ac.syncapi.ecs.common.export;
+
+ public interface AocSyncToCustomize {
+    public void  syncDataCustomize(AocCustomizeData ecsData);
+}

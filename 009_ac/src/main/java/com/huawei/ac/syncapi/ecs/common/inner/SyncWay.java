@@ -1,0 +1,6 @@
+package com.huawei.ac.syncapi.ecs.common.inner;
+
+public enum SyncWay {
+    E2E,
+    WHOLE_DIFF
+}
