@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Huawei ATS JsonObjectConverter: reads JSON text and XML files into objects over Jackson,
- * answering null where the input cannot be read.
+ * Stand-in for the Huawei ATS JsonObjectConverter: reads JSON text and XML files into objects over Jackson.
  */
 package ats.zenithjson.sqlhelper;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
@@ -21,19 +21,11 @@ public final class JsonObjectConverter {
     private JsonObjectConverter() {
     }
 
-    public static <T> T json2ObjectSafe(String json, Class<T> type) {
-        try {
-            return json == null ? null : JSON.readValue(json, type);
-        } catch (IOException e) {
-            return null;
-        }
+    public static <T> T json2ObjectSafe(String json, Class<T> type) throws JsonProcessingException {
+        return json == null ? null : JSON.readValue(json, type);
     }
 
-    public static <T> T xml2ObjectSafe(File file, Class<T> type) {
-        try {
-            return XML.readValue(file, type);
-        } catch (IOException e) {
-            return null;
-        }
+    public static <T> T xml2ObjectSafe(File file, Class<T> type) throws IOException {
+        return XML.readValue(file, type);
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Written by hand in place of the class generated from this product's huawei-ac-lockmgr YANG model
+ * (revision 2018-01-19), with what the program calls.
+ */
+package org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119;
+
+import java.util.List;
+
+import org.opendaylight.yangtools.yang.binding.DataObject;
+
+public interface RefreshlockInput extends DataObject {
+    List<String> getDeviceId();
+}

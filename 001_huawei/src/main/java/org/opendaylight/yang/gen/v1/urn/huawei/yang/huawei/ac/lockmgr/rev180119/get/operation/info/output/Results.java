@@ -1,0 +1,14 @@
+/*
+ * Written by hand in place of the class generated from this product's huawei-ac-lockmgr YANG model
+ * (revision 2018-01-19), with what the program calls.
+ */
+package org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119.get.operation.info.output;
+
+import java.util.List;
+
+import org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119.get.operation.info.output.results.Result;
+import org.opendaylight.yangtools.yang.binding.DataObject;
+
+public interface Results extends DataObject {
+    List<Result> getResult();
+}

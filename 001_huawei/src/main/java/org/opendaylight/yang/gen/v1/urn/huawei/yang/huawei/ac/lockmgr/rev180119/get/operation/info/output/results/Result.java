@@ -1,0 +1,20 @@
+/*
+ * Written by hand in place of the class generated from this product's huawei-ac-lockmgr YANG model
+ * (revision 2018-01-19), with what the program calls.
+ */
+package org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119.get.operation.info.output.results;
+
+import org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119.Operation;
+import org.opendaylight.yangtools.yang.binding.DataObject;
+
+public interface Result extends DataObject {
+    String getDeviceId();
+
+    ResultKey getKey();
+
+    Operation.OperationType getOperationType();
+
+    Operation.OperationStatus getOperationStatus();
+
+    org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119.operation.Result getResult();
+}
