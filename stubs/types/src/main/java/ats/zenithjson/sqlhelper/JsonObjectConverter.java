@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Huawei ATS JsonObjectConverter: reads JSON text and XML files into objects over Jackson,
- * answering null where the input cannot be read.
+ * answering null where JSON text cannot be read and throwing where an XML file cannot be.
  */
 package ats.zenithjson.sqlhelper;
 
@@ -29,11 +29,7 @@ public final class JsonObjectConverter {
         }
     }
 
-    public static <T> T xml2ObjectSafe(File file, Class<T> type) {
-        try {
-            return XML.readValue(file, type);
-        } catch (IOException e) {
-            return null;
-        }
+    public static <T> T xml2ObjectSafe(File file, Class<T> type) throws IOException {
+        return XML.readValue(file, type);
     }
 }

@@ -1,0 +1,7 @@
+package com.huawei.ac.syncapi.ecs.common.inner;
+
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
+
+@JacksonXmlRootElement(localName = "auto-repair-on-restart")
+public class AutoRepairEntity {
+}

@@ -1,0 +1,6 @@
+package com.huawei.ac.syncapi.ecs.common.inner;
+
+public enum AutoRepairRange {
+    ALL,
+    CREATE
+}

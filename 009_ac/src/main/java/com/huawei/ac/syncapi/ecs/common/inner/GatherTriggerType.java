@@ -1,0 +1,4 @@
+package com.huawei.ac.syncapi.ecs.common.inner;
+
+public enum GatherTriggerType {
+}
