@@ -2,7 +2,8 @@
  * Stand-in for the controller platform that loads the lock manager, doing the host's part and no more:
  * a Spring context with the lock manager's ComponentActivator and the "bindingRpcRegistry" bean, so that
  * its @PostConstruct start() runs as in the product, and an embedded Jetty + Jersey server on 127.0.0.1
- * (port from the setting ac.port, default 8080) serving the export resources and the RESTCONF stand-in.
+ * (port from the setting ac.port, default 8080) serving the export resources, the RESTCONF stand-in and the
+ * stand-ins for the servers the program calls (standin.servers).
  */
 package standin.host;
 
@@ -19,6 +20,10 @@ import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
 import org.opendaylight.controller.sal.binding.api.RpcProviderRegistry;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import standin.servers.HiscmdService;
+import standin.servers.ResourceService;
+import standin.servers.SouthLockManager;
 
 public final class ControllerHost {
     private ControllerHost() {
@@ -41,6 +46,8 @@ public final class ControllerHost {
         ServletContextHandler handler = new ServletContextHandler();
         handler.addServlet(jersey(new ResourceConfig(NetLockMgrDb.class)), "/rest/net/lockmgr/*");
         handler.addServlet(jersey(new ResourceConfig().register(new Restconf(registry))), "/restconf/*");
+        handler.addServlet(jersey(new ResourceConfig(SouthLockManager.class, HiscmdService.class,
+                ResourceService.class)), "/rest/*");
         Server server = new Server(new InetSocketAddress("127.0.0.1", port));
         server.setHandler(handler);
         server.start();
