@@ -1,0 +1,10 @@
+package com.huawei.ac.net.sync.export.model;
+
+import java.util.ArrayList;
+
+/**
+ * identifiers of devices
+ */
+public class DeviceIds extends ArrayList<String> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.huawei.ac.net.sync.export.model;
+
+import java.util.ArrayList;
+
+/**
+ * sync policies of devices
+ */
+public class PolicyEntities extends ArrayList<Policy> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,23 @@
+package com.huawei.ac.net.sync.export.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+/**
+ * revert policy
+ */
+public class PolicyRevert implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @JsonProperty("autoTriggerOn")
+    private Boolean autoTriggerOn = null;
+
+    @JsonProperty("autoTriggerOn")
+    public Boolean getAutoTriggerOn() {
+        return autoTriggerOn;
+    }
+    public void setAutoTriggerOn(Boolean autoTriggerOn) {
+        this.autoTriggerOn = autoTriggerOn;
+    }
+}

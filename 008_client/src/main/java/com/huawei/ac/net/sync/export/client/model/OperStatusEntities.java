@@ -1,0 +1,10 @@
+package com.huawei.ac.net.sync.export.client.model;
+
+import java.util.ArrayList;
+
+/**
+ * current operation status of devices
+ */
+public class OperStatusEntities extends ArrayList<OperStatCB> {
+    private static final long serialVersionUID = 1L;
+}
