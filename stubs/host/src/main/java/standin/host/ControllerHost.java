@@ -8,6 +8,8 @@
 package standin.host;
 
 import com.huawei.ac.net.lockmgr.export.api.NetLockMgrDb;
+import com.huawei.ac.net.sync.export.api.NcsSyncPolicy;
+import com.huawei.ac.net.sync.export.api.NetSyncEcsDb;
 import com.huawei.enterprise.naas.net.lockmanager.ComponentActivator;
 
 import java.net.InetSocketAddress;
@@ -21,9 +23,11 @@ import org.glassfish.jersey.servlet.ServletContainer;
 import org.opendaylight.controller.sal.binding.api.RpcProviderRegistry;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
+import standin.servers.HiscmdDbService;
 import standin.servers.HiscmdService;
 import standin.servers.ResourceService;
 import standin.servers.SouthLockManager;
+import standin.servers.SyncEngine;
 
 public final class ControllerHost {
     private ControllerHost() {
@@ -46,8 +50,11 @@ public final class ControllerHost {
         ServletContextHandler handler = new ServletContextHandler();
         handler.addServlet(jersey(new ResourceConfig(NetLockMgrDb.class)), "/rest/net/lockmgr/*");
         handler.addServlet(jersey(new ResourceConfig().register(new Restconf(registry))), "/restconf/*");
+        handler.addServlet(jersey(new ResourceConfig(NetSyncEcsDb.class, NcsSyncPolicy.class)),
+                "/rest/net/sync/ecs/*");
+        SyncEngine.start();
         handler.addServlet(jersey(new ResourceConfig(SouthLockManager.class, HiscmdService.class,
-                ResourceService.class)), "/rest/*");
+                ResourceService.class, SyncEngine.class, HiscmdDbService.class)), "/rest/*");
         Server server = new Server(new InetSocketAddress("127.0.0.1", port));
         server.setHandler(handler);
         server.start();
