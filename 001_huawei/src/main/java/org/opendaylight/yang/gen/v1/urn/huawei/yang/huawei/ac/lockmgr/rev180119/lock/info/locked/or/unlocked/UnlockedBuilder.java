@@ -4,7 +4,6 @@
  */
 package org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119.lock.info.locked.or.unlocked;
 
-import org.opendaylight.yang.gen.v1.urn.huawei.yang.huawei.ac.lockmgr.rev180119.lock.info.LockedOrUnlocked;
 import org.opendaylight.yangtools.concepts.Builder;
 
 public class UnlockedBuilder implements Builder<Unlocked> {
