@@ -4,12 +4,9 @@
  */
 package standin.servers;
 
-import com.huawei.ac.net.lockmgr.utils.DateUtil;
 import com.huawei.ncecommon.configmgmt.client.model.GetCmdSaveInput;
 import com.huawei.ncecommon.configmgmt.client.model.GetCmdSaveOutput;
 import com.huawei.ncecommon.configmgmt.client.model.GetcmdsaveOutputResults;
-
-import java.time.Instant;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -30,8 +27,7 @@ public class HiscmdService {
                     GetcmdsaveOutputResults result = new GetcmdsaveOutputResults();
                     result.setDeviceId(device.deviceId);
                     result.setSaveResult(device.saveResult);
-                    result.setSaveTime(
-                            DateUtil.transformTimemills2String(Instant.parse(device.saveTime).toEpochMilli()));
+                    result.setSaveTime(device.saveTime);
                     output.getResults().add(result);
                 });
         return output;

@@ -192,7 +192,8 @@ public class NetLockMgrDbServiceImple implements NetLockMgrDbService
             }
         }
         catch (DataAccessException e) {
-            controllerInfoEntities = null;
+            LOGGER.error("[lock]get lock info failed", e);
+            throw e;
         }
         if (controllerInfoEntities != null) {
             LOGGER.info("[lock]controllerInfoEntities size is:{}, deviceId is:{}", controllerInfoEntities.size(), deviceId);
@@ -228,7 +229,8 @@ public class NetLockMgrDbServiceImple implements NetLockMgrDbService
             }
         }
         catch (DataAccessException e) {
-            operationResultEntities = null;
+            LOGGER.error("[lock]get oper status failed", e);
+            throw e;
         }
         return operationResultEntities;
     }
@@ -417,7 +419,8 @@ public class NetLockMgrDbServiceImple implements NetLockMgrDbService
             }
         }
         catch (DataAccessException e) {
-            controllerInfoEntities = null;
+            LOGGER.error("[lock]query lock info failed", e);
+            throw e;
         }
         return controllerInfoEntities;
     }
@@ -450,7 +453,8 @@ public class NetLockMgrDbServiceImple implements NetLockMgrDbService
             }
         }
         catch (DataAccessException e) {
-            operationResultEntities = null;
+            LOGGER.error("[lock]query oper status failed", e);
+            throw e;
         }
         return operationResultEntities;
     }

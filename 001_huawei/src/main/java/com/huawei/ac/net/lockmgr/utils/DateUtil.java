@@ -16,7 +16,7 @@ public final class DateUtil {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(DateUtil.class);
 
-    private static final String CONTROLLER_TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX ";
+    private static final String CONTROLLER_TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX";
 
     private static final String CONTROLLER_TIME_FORMAT_SIGN = "T";
 

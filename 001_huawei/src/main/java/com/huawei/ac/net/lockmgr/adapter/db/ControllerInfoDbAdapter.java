@@ -329,7 +329,10 @@ public final class ControllerInfoDbAdapter {
                     results.add(resultBuilder.build());
 
                 } catch (DataAccessException e) {
-                    LOGGER.error("[LOCK-MGR]Get an database exception");
+                    LOGGER.error("[LOCK-MGR]Get an database exception", e);
+                    RpcError rpcError = MessageUtil.getRpcError("publicinfocode.access.db.failed.0x00c80001",
+                            RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "", new String[0]);
+                    return RpcResultBuilder.<GetOperationInfoOutput>failed().withRpcError(rpcError).buildFuture();
                 }
             }
             resultsBuilder.setResult(results);

@@ -8,7 +8,6 @@ import com.huawei.ncecommon.ats.dao.dinamic.DinamicTableDao;
 import com.huawei.ncecommon.exceptionconvert.exception.common.DataAccessException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +28,7 @@ public final class LockMgrDomainSqlDao extends DinamicTableDao {
     }
 
     public List<ControllerInfoEntity> findControllerInfoListByToken(String tableName, String sqlFilter,
-            List<String> params, Page page, Sort sort) {
+            List<String> params, Page page, Sort sort) throws DataAccessException {
         String sql = "select a.deviceid,a.devicename,a.deviceip,a.devicetype,a.devicemodule,a.devicestauts,"
                 + "a.locktime,a.lockstatus,a.fplockstatus,a.baselinestatus,a.baselinedtime,a.fplockedby,"
                 + "a.fplocktime from tab_bp_lockmgr_controllerinfo a, " + tableName
@@ -45,7 +44,7 @@ public final class LockMgrDomainSqlDao extends DinamicTableDao {
             result = queryData(sql, SqlBuilderUtil.COLUMNS_CONTROLLER_INFO, params.toArray(new String[0]));
         } catch (DataAccessException e) {
             log.error("query data failed ", e);
-            return Collections.emptyList();
+            throw e;
         }
         List<ControllerInfoEntity> entities = new ArrayList<>();
         for (Map<String, String> map : result) {

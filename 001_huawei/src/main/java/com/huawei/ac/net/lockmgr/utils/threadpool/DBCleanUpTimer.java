@@ -14,15 +14,20 @@ public class DBCleanUpTimer implements Runnable {
     @Override
     public void run() {
         log.info("DBCleanUpTimer start");
-        if (!ClusterMgrFactory.getInstance().isLeader()) {
-            log.warn("is not leader cluster");
-            return;
+        try {
+            if (!ClusterMgrFactory.getInstance().isLeader()) {
+                log.warn("is not leader cluster");
+                return;
+            }
+            LockMgrDomainSqlDao util = new LockMgrDomainSqlDao();
+            // 查询过期的表
+            List<String> tableNames = util.getTableNamesOutOfData();
+            // 删除过期的表
+            util.removeTables(tableNames);
+        } catch (RuntimeException e) {
+            // 本次清理失败不能取消后续的定时清理
+            log.error("DBCleanUpTimer failed", e);
         }
-        LockMgrDomainSqlDao util = new LockMgrDomainSqlDao();
-        // 查询过期的表
-        List<String> tableNames = util.getTableNamesOutOfData();
-        // 删除过期的表
-        util.removeTables(tableNames);
 
     }
 
