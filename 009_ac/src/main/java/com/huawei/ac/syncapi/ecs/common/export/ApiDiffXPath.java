@@ -78,6 +78,7 @@ public class ApiDiffXPath implements Serializable {
 
     public ApiDiffXPath() {
         super();
+        this.affectedFeatures = new HashSet<QName>();
     }
 
     @Override

@@ -203,7 +203,7 @@ public final class SyncWayReader {
 
             if (null == li.getSyncDevicesEntity() || null == li.getSyncDevicesEntity().getDevices()) {
                 LOG.warn("[SYNC-M]product name is {}, no devices/device is defined.", li.getProductName());
-                return;
+                continue;
             }
 
             handleEachDevice(hiscmdHardWareSet, syncHardWareMap, li.getSyncDevicesEntity().getDevices());
