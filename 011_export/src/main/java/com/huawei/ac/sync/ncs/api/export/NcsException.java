@@ -28,7 +28,7 @@ public class NcsException extends Exception {
     }
 
     public NcsException(Exception exp, String errorCode, String... errorParam) {
-        super();
+        super(errorCode, exp);
         this.cause = exp;
         this.errorCode = errorCode;
         if (errorParam != null) {
