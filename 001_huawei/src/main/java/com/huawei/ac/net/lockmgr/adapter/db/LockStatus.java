@@ -10,8 +10,8 @@ public enum LockStatus {
 
     private int value;
 
-    LockStatus(int rValue) {
-        this.value = rValue;
+    LockStatus(int value) {
+        this.value = value;
     }
 
     public int getValue() {

@@ -32,9 +32,9 @@ public enum OperationErrorCode
 
     private int value;
 
-    private OperationErrorCode(int kValue)
+    private OperationErrorCode(int value)
     {
-        this.value = kValue;
+        this.value = value;
     }
 
     public static OperationErrorCode getInstance(int value)

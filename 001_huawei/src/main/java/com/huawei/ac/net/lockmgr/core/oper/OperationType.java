@@ -17,9 +17,9 @@ public enum OperationType
 
     private int value;
 
-    private OperationType(int iValue)
+    private OperationType(int value)
     {
-        this.value = iValue;
+        this.value = value;
     }
 
     public static OperationType getInstance(int value)
