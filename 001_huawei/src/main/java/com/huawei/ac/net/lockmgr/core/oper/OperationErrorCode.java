@@ -16,7 +16,7 @@ public enum OperationErrorCode
     DEVICE_IS_BUSY(7);
     private static final int SUCCESSSTATUS = 0;
 
-    private static final int COMMUNICATIONERRPRSTATUS = 1;
+    private static final int COMMUNICATIONERRORSTATUS = 1;
 
     private static final int DEVICENOTEXISTSTATUS = 4;
 
@@ -42,7 +42,7 @@ public enum OperationErrorCode
         switch (value) {
             case SUCCESSSTATUS:
                 return SUCCESS;
-            case COMMUNICATIONERRPRSTATUS:
+            case COMMUNICATIONERRORSTATUS:
                 return COMMUNICATION_ERROR;
             case UNSUPPORTSTATUS:
                 return UNSUPPORT;
