@@ -27,22 +27,22 @@ public class LockMgrException extends Exception
 
     private String deviceName;
 
-    public LockMgrException(String iDeviceId, String iErrorCode)
+    public LockMgrException(String deviceId, String errorCode)
     {
-        this.deviceId = iDeviceId;
+        this.deviceId = deviceId;
         ControllerInfoDao dao = ControllerInfoDao.getInstance();
         try {
-            ControllerInfoEntity cEntity = dao.getEntityByDeviceId(iDeviceId);
-            if (null != cEntity) {
-                this.deviceIp = cEntity.getDeviceIp();
-                this.deviceName = cEntity.getDeviceName();
+            ControllerInfoEntity entity = dao.getEntityByDeviceId(deviceId);
+            if (null != entity) {
+                this.deviceIp = entity.getDeviceIp();
+                this.deviceName = entity.getDeviceName();
             }
         }
         catch (DataAccessException e) {
             LOGGER.error("[LOCKMGR] data access exception occurs!");
         }
 
-        this.errorCode = iErrorCode;
+        this.errorCode = errorCode;
     }
 
     public RpcError toRpcError()
