@@ -37,37 +37,37 @@ public final class ErrorCode
         if (null == operErrorCode) {
             return null;
         }
-        String ErrorCode = null;
+        String errorCode = null;
 
         switch (operErrorCode) {
             case SUCCESS:
-                ErrorCode = OP_ERR_SUCCESS;
+                errorCode = OP_ERR_SUCCESS;
                 break;
             case UNSUPPORT:
-                ErrorCode = OP_ERR_UNSUPPORT;
+                errorCode = OP_ERR_UNSUPPORT;
                 break;
             case LOCKED_BY_OTHER:
-                ErrorCode = OP_ERR_LOCKED_BY_OTHER;
+                errorCode = OP_ERR_LOCKED_BY_OTHER;
                 break;
             case INTERNAL_ERROR:
-                ErrorCode = OP_ERR_INTERNAL_ERROR;
+                errorCode = OP_ERR_INTERNAL_ERROR;
                 break;
             case COMMUNICATION_ERROR:
-                ErrorCode = OP_ERR_COMMUNICATION_ERROR;
+                errorCode = OP_ERR_COMMUNICATION_ERROR;
                 break;
             case DEVICE_NOT_EXIST:
-                ErrorCode = OP_ERR_DEVICE_NOT_EXIST;
+                errorCode = OP_ERR_DEVICE_NOT_EXIST;
                 break;
             case DEVICE_IS_BUSY:
-                ErrorCode = OP_ERR_DEVICE_BUSY;
+                errorCode = OP_ERR_DEVICE_BUSY;
                 break;
             case INVALID_DEVICE_ID:
-                ErrorCode = OP_ERR_INVALID_DEVICE_ID;
+                errorCode = OP_ERR_INVALID_DEVICE_ID;
                 break;
             default:
                 break;
         }
-        return ErrorCode;
+        return errorCode;
     }
 
 }
