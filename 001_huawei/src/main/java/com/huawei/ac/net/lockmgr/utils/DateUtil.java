@@ -35,10 +35,10 @@ public final class DateUtil {
             return "";
         }
 
-        SimpleDateFormat iFormatter = new SimpleDateFormat(
+        SimpleDateFormat formatter = new SimpleDateFormat(
                 CONTROLLER_TIME_FORMAT,
                 Locale.ENGLISH);
-        return iFormatter.format(timemills);
+        return formatter.format(timemills);
 
     }
 
@@ -56,10 +56,10 @@ public final class DateUtil {
         SimpleDateFormat formatter = new SimpleDateFormat(CONTROLLER_TIME_FORMAT, Locale.ENGLISH);
 
         try {
-            java.util.Date iDate = formatter.parse(fpFormatTime);
+            Date date = formatter.parse(fpFormatTime);
 
             SimpleDateFormat newformatter = new SimpleDateFormat(FP_TIME_FORMAT, Locale.ENGLISH);
-            return newformatter.format(iDate);
+            return newformatter.format(date);
         } catch (ParseException e) {
             LOGGER.error("[LOCK-MGR]Get an parse exception ");
         }
