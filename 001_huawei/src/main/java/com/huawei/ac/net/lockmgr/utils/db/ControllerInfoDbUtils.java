@@ -15,21 +15,21 @@ public class ControllerInfoDbUtils {
     private static final String[] ORDERLIST = new String[] { "asc", "desc" };
 
     public String getOrders() {
-        StringBuilder rBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         
         if (field >= 0) {
-            rBuilder.append(FIELDLIST[field]);
+            builder.append(FIELDLIST[field]);
         } else {
-            rBuilder.append("deviceip");
+            builder.append("deviceip");
         }
-        rBuilder.append(' ');
+        builder.append(' ');
         if (order > 0) {
-            rBuilder.append(ORDERLIST[order]);
+            builder.append(ORDERLIST[order]);
         } else {
-            rBuilder.append(ORDERLIST[0]);
+            builder.append(ORDERLIST[0]);
         }
         
-        return rBuilder.toString();
+        return builder.toString();
     }
     
     public String getQuerySql() {
