@@ -86,7 +86,7 @@ public final class ControllerInfoDbAdapter {
 
             if (null != deviceIds) {
                 List<ControllerInfoEntity> infoEntities = new ArrayList<>();
-                handleForFunction(deviceIds, infoEntities);
+                addEntitiesOfDevices(deviceIds, infoEntities);
 
                 int totalNum = infoEntities.size();
                 GetLockInfoOutputBuilder getLockInfoOutputBuilder = buildGetLockInfoOutput(totalNum, deviceIds, infoEntities);
@@ -159,7 +159,7 @@ public final class ControllerInfoDbAdapter {
         return RpcResultBuilder.success(getLockInfoOutputBuilder.build()).buildFuture();
     }
 
-    private static void handleForFunction(List<String> deviceIds, List<ControllerInfoEntity> infoEntities)
+    private static void addEntitiesOfDevices(List<String> deviceIds, List<ControllerInfoEntity> infoEntities)
             throws DataAccessException {
         for (String deviceId : deviceIds) {
             ControllerInfoEntity curEntity = ControllerInfoDao.getInstance().getEntityByDeviceId(deviceId);
