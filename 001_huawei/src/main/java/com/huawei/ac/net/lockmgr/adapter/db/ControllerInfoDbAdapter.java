@@ -285,12 +285,12 @@ public final class ControllerInfoDbAdapter {
         return builder;
     }
 
-    private String getLocalDate(String timezone, String format, String ampmlang, String saveTime) {
-        if (null == saveTime) {
+    private String getLocalDate(String timezone, String format, String ampmlang, String time) {
+        if (null == time) {
             return null;
         }
-        long tmpsavetime = DateUtil.transformString2Timemills(saveTime);
-        return TokenHelper.getLocalDate(timezone, format, ampmlang, tmpsavetime);
+        long timeMillis = DateUtil.transformString2Timemills(time);
+        return TokenHelper.getLocalDate(timezone, format, ampmlang, timeMillis);
     }
 
     private void setLockedOrUnlocked(ControllerInfoEntity entity, FpLockerInfoBuilder fpLockerInfoBuilder) {
