@@ -29,12 +29,12 @@ public final class LockRestUtil {
      *
      * @param input request body, serialized as JSON
      * @param url target URL
-     * @param instancName backend instance name, sent as a header when not empty
+     * @param instanceName backend instance name, sent as a header when not empty
      * @param <T> type of the request body
      * @return the response, or empty on invalid input or failure
      */
-    public static <T> Optional<RestfulResponse> postRestResponse(T input, String url, String instancName) {
-        LOG.warn("[SYNC-L]postRestResponse instancName is:{}, URL is:{}", instancName, url);
+    public static <T> Optional<RestfulResponse> postRestResponse(T input, String url, String instanceName) {
+        LOG.warn("[SYNC-L]postRestResponse instancName is:{}, URL is:{}", instanceName, url);
         if (input == null || !StringUtils.isNotEmpty(url)) {
             LOG.warn("[SYNC-M]intput is null");
             return Optional.empty();
@@ -45,8 +45,8 @@ public final class LockRestUtil {
             RestfulParametes restParametes = new RestfulParametes();
             restParametes.setRawData(json);
             restParametes.putHttpContextHeader("Content-Type", "application/json");
-            if (StringUtils.isNotEmpty(instancName)) {
-                restParametes.putHttpContextHeader("XX-Backend", instancName);
+            if (StringUtils.isNotEmpty(instanceName)) {
+                restParametes.putHttpContextHeader("XX-Backend", instanceName);
             }
             Restful rest = RestfulFactory.getRestInstance("https");
             return Optional.of(rest.post(url, restParametes));
