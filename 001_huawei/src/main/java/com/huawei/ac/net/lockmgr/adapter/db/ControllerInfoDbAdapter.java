@@ -240,9 +240,9 @@ public final class ControllerInfoDbAdapter {
         builder.setDeviceStatus(DeviceLocker.DeviceStatus.forValue(entity.getDeviceStatus()));
         //锁定时间
         //从cookie中获取本地时间的参数
-        String timezone = (String) LocalData.getInstance().getCookie().get("timezone");
-        String format = (String) LocalData.getInstance().getCookie().get("format");
-        String ampmlang = (String) LocalData.getInstance().getCookie().get("user_time_a_lang");
+        String timezone = LocalData.getInstance().getCookie().get("timezone");
+        String format = LocalData.getInstance().getCookie().get("format");
+        String ampmlang = LocalData.getInstance().getCookie().get("user_time_a_lang");
         builder.setTime(getLocalDate(timezone, format, ampmlang, entity.getLockTime()));
 
         if (null != cmdSaveResults) {

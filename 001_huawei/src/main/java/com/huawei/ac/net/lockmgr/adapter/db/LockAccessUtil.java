@@ -31,7 +31,7 @@ public final class LockAccessUtil {
     }
 
     public static List<String> getDeviceIdManagedByUser() throws ServiceException {
-        List<String> dataList = (List<String>) LocalData.getInstance().getMultivaluedMap().get("x-user-token");
+        List<String> dataList = LocalData.getInstance().getMultivaluedMap().get("x-user-token");
         if (CollectionUtils.isEmpty(dataList)) {
             log.warn("[LOCKMGR] failed to get user token");
             return Collections.emptyList();
