@@ -4,6 +4,7 @@ import ats.zenithjson.sqlhelper.JsonObjectConverter;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.huawei.ac.net.lockmgr.adapter.db.ControllerInfoDbAdapter;
+import com.huawei.ac.net.lockmgr.common.ErrorCode;
 import com.huawei.ac.net.lockmgr.restful.LockRestUtil;
 import com.huawei.ac.net.lockmgr.restful.ResponseUtil;
 import com.huawei.ac.net.lockmgr.utils.CommonService;
@@ -53,7 +54,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (!res) {
             LOGGER.info("[LOCKMGR]getLockInfo with invalid input!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<GetLockInfoOutput>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -69,7 +70,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]get-operation-info with invalid input!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<GetOperationInfoOutput>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -84,7 +85,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]lock with invalid input!!!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -103,7 +104,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]refresh lock with invalid input!!!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -122,7 +123,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]unlock with invalid input.");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -141,7 +142,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
             if (!responseOp.isPresent()) {
                 LOGGER.error("[LOCKMGR]response is null");
                 Collection<RpcError> rpcErrors =
-                    ResponseUtil.getRpcResult(deviceIdList, "lockmgr.op.communication_error");
+                    ResponseUtil.getRpcResult(deviceIdList, ErrorCode.OP_ERR_COMMUNICATION_ERROR);
                 return RpcResultBuilder.<Void>failed().withRpcErrors(rpcErrors)
                     .buildFuture();
             }
@@ -152,14 +153,14 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
             if (StringUtils.isEmpty(responseContent)
                 || response.getStatus() != SUCCESS) {
                 Collection<RpcError> rpcErrors =
-                    ResponseUtil.getRpcResult(deviceIdList, "publicinfocode.internal.err.0x00c80018");
+                    ResponseUtil.getRpcResult(deviceIdList, ErrorCode.INTERNAL_ERR);
                 return RpcResultBuilder.<Void>failed().withRpcErrors(rpcErrors).buildFuture();
             }
             final SouthOutput jsonObject =
                 JsonObjectConverter.json2ObjectSafe(responseContent, SouthOutput.class);
             if (jsonObject == null) {
                 Collection<RpcError> rpcErrors =
-                    ResponseUtil.getRpcResult(deviceIdList, "publicinfocode.internal.err.0x00c80018");
+                    ResponseUtil.getRpcResult(deviceIdList, ErrorCode.INTERNAL_ERR);
                 return RpcResultBuilder.<Void>failed().withRpcErrors(rpcErrors).buildFuture();
             }
             final List<RpcErr> rpcErrs = jsonObject.getRpcErrs();
@@ -171,7 +172,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
             }
         } catch (final JsonProcessingException ex) {
             final RpcError rpcError = MessageUtil
-                .getRpcError("lockmgr.op.internal_error", RpcError.ErrorType.RPC, RestconfErrorTag.OPERATION_FAILED, "");
+                .getRpcError(ErrorCode.OP_ERR_INTERNAL_ERROR, RpcError.ErrorType.RPC, RestconfErrorTag.OPERATION_FAILED, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError).buildFuture();
         }
     }

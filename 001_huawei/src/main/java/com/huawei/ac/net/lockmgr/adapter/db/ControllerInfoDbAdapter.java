@@ -97,7 +97,7 @@ public final class ControllerInfoDbAdapter {
             }
         } catch (ServiceException e) {
             LOGGER.error("[lockManager]getAllEntity with error:", e);
-            RpcError rpcError = MessageUtil.getRpcError("publicinfocode.access.db.failed.0x00c80001",
+            RpcError rpcError = MessageUtil.getRpcError(ErrorCode.DATABASE_ERR,
                     RpcError.ErrorType.RPC,
                     RestconfErrorTag.INVALID_VALUE,
                     "",
@@ -330,7 +330,7 @@ public final class ControllerInfoDbAdapter {
 
                 } catch (DataAccessException e) {
                     LOGGER.error("[LOCK-MGR]Get an database exception", e);
-                    RpcError rpcError = MessageUtil.getRpcError("publicinfocode.access.db.failed.0x00c80001",
+                    RpcError rpcError = MessageUtil.getRpcError(ErrorCode.DATABASE_ERR,
                             RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "", new String[0]);
                     return RpcResultBuilder.<GetOperationInfoOutput>failed().withRpcError(rpcError).buildFuture();
                 }
