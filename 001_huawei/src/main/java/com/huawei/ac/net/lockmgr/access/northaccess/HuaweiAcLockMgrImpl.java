@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.huawei.ac.net.lockmgr.adapter.db.ControllerInfoDbAdapter;
 import com.huawei.ac.net.lockmgr.common.ErrorCode;
 import com.huawei.ac.net.lockmgr.restful.LockRestUtil;
+import com.huawei.ac.net.lockmgr.restful.LockUrls;
 import com.huawei.ac.net.lockmgr.restful.ResponseUtil;
 import com.huawei.ac.net.lockmgr.utils.CommonService;
 import com.huawei.bsp.roa.util.restclient.RestfulResponse;
@@ -93,7 +94,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         final SouthLockInput southLockInput = new SouthLockInput();
         southLockInput.setDeviceIds(deviceIdList);
         final Optional<RestfulResponse> responseOp = LockRestUtil.postRestResponse(
-            southLockInput,"/rest/lockmgr/south/lock","");
+            southLockInput,LockUrls.LOCK,"");
         return getRpcResultFuture(deviceIdList, responseOp);
     }
 
@@ -112,7 +113,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         final RefreshLockInput refreshLockInput = new RefreshLockInput();
         refreshLockInput.setDeviceIds(deviceIdList);
         final Optional<RestfulResponse> responseOp = LockRestUtil.postRestResponse(
-            refreshLockInput,"/rest/lockmgr/south/refreshlock","");
+            refreshLockInput,LockUrls.REFRESH,"");
         return getRpcResultFuture(deviceIdList, responseOp);
     }
 
@@ -131,7 +132,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         final SouthUnlockInput southUnlockInput = new SouthUnlockInput();
         southUnlockInput.setDeviceIds(deviceIdList);
         final Optional<RestfulResponse> responseOp = LockRestUtil.postRestResponse(
-            southUnlockInput,"/rest/lockmgr/south/unlock","");
+            southUnlockInput,LockUrls.UNLOCK,"");
         return getRpcResultFuture(deviceIdList, responseOp);
     }
 

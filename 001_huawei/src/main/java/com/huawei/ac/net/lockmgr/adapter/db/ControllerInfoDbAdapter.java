@@ -10,6 +10,7 @@ import com.huawei.ac.net.lockmgr.dao.OperationResultDao;
 import com.huawei.ac.net.lockmgr.entity.ControllerInfoEntity;
 import com.huawei.ac.net.lockmgr.entity.OperationResultEntity;
 import com.huawei.ac.net.lockmgr.restful.LockRestUtil;
+import com.huawei.ac.net.lockmgr.restful.LockUrls;
 import com.huawei.ac.net.lockmgr.utils.DateUtil;
 import com.huawei.ac.net.lockmgr.utils.db.LockMgrDomainSqlDao;
 import com.huawei.ac.net.lockmgr.utils.db.SqlBuilderUtil;
@@ -201,7 +202,7 @@ public final class ControllerInfoDbAdapter {
 
         try {
             Optional<RestfulResponse> optionalRsp = LockRestUtil
-                    .postRestResponse(input, "/rest/huawei-ac-south-hiscmd/get-cmd-save", "");
+                    .postRestResponse(input, LockUrls.GETCMDSAVE, "");
 
             if (!optionalRsp.isPresent()) {
                 LOGGER.error("[LOCKMGR]response is null");
