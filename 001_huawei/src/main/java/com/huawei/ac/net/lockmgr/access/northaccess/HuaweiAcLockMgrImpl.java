@@ -4,7 +4,9 @@ import ats.zenithjson.sqlhelper.JsonObjectConverter;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.huawei.ac.net.lockmgr.adapter.db.ControllerInfoDbAdapter;
+import com.huawei.ac.net.lockmgr.common.ErrorCode;
 import com.huawei.ac.net.lockmgr.restful.LockRestUtil;
+import com.huawei.ac.net.lockmgr.restful.LockUrls;
 import com.huawei.ac.net.lockmgr.restful.ResponseUtil;
 import com.huawei.ac.net.lockmgr.utils.CommonService;
 import com.huawei.bsp.roa.util.restclient.RestfulResponse;
@@ -53,7 +55,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (!res) {
             LOGGER.info("[LOCKMGR]getLockInfo with invalid input!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<GetLockInfoOutput>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -69,7 +71,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]get-operation-info with invalid input!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<GetOperationInfoOutput>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -84,7 +86,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]lock with invalid input!!!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -92,7 +94,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         final SouthLockInput southLockInput = new SouthLockInput();
         southLockInput.setDeviceIds(deviceIdList);
         final Optional<RestfulResponse> responseOp = LockRestUtil.postRestResponse(
-            southLockInput,"/rest/lockmgr/south/lock","");
+            southLockInput,LockUrls.LOCK,"");
         return getRpcResultFuture(deviceIdList, responseOp);
     }
 
@@ -103,7 +105,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]refresh lock with invalid input!!!");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -111,7 +113,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         final RefreshLockInput refreshLockInput = new RefreshLockInput();
         refreshLockInput.setDeviceIds(deviceIdList);
         final Optional<RestfulResponse> responseOp = LockRestUtil.postRestResponse(
-            refreshLockInput,"/rest/lockmgr/south/refreshlock","");
+            refreshLockInput,LockUrls.REFRESH,"");
         return getRpcResultFuture(deviceIdList, responseOp);
     }
 
@@ -122,7 +124,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         if (null == deviceIdList || deviceIdList.isEmpty()) {
             LOGGER.info("[LOCKMGR]unlock with invalid input.");
             final RpcError rpcError =
-                MessageUtil.getRpcError("publicinfocode.para.invalid.0x00c8000c",
+                MessageUtil.getRpcError(ErrorCode.INVALID_INPUT,
                     RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError)
                 .buildFuture();
@@ -130,7 +132,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
         final SouthUnlockInput southUnlockInput = new SouthUnlockInput();
         southUnlockInput.setDeviceIds(deviceIdList);
         final Optional<RestfulResponse> responseOp = LockRestUtil.postRestResponse(
-            southUnlockInput,"/rest/lockmgr/south/unlock","");
+            southUnlockInput,LockUrls.UNLOCK,"");
         return getRpcResultFuture(deviceIdList, responseOp);
     }
 
@@ -141,7 +143,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
             if (!responseOp.isPresent()) {
                 LOGGER.error("[LOCKMGR]response is null");
                 Collection<RpcError> rpcErrors =
-                    ResponseUtil.getRpcResult(deviceIdList, "lockmgr.op.communication_error");
+                    ResponseUtil.getRpcResult(deviceIdList, ErrorCode.OP_ERR_COMMUNICATION_ERROR);
                 return RpcResultBuilder.<Void>failed().withRpcErrors(rpcErrors)
                     .buildFuture();
             }
@@ -152,14 +154,14 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
             if (StringUtils.isEmpty(responseContent)
                 || response.getStatus() != SUCCESS) {
                 Collection<RpcError> rpcErrors =
-                    ResponseUtil.getRpcResult(deviceIdList, "publicinfocode.internal.err.0x00c80018");
+                    ResponseUtil.getRpcResult(deviceIdList, ErrorCode.INTERNAL_ERR);
                 return RpcResultBuilder.<Void>failed().withRpcErrors(rpcErrors).buildFuture();
             }
             final SouthOutput jsonObject =
                 JsonObjectConverter.json2ObjectSafe(responseContent, SouthOutput.class);
             if (jsonObject == null) {
                 Collection<RpcError> rpcErrors =
-                    ResponseUtil.getRpcResult(deviceIdList, "publicinfocode.internal.err.0x00c80018");
+                    ResponseUtil.getRpcResult(deviceIdList, ErrorCode.INTERNAL_ERR);
                 return RpcResultBuilder.<Void>failed().withRpcErrors(rpcErrors).buildFuture();
             }
             final List<RpcErr> rpcErrs = jsonObject.getRpcErrs();
@@ -171,7 +173,7 @@ public class HuaweiAcLockMgrImpl implements HuaweiAcLockmgrService {
             }
         } catch (final JsonProcessingException ex) {
             final RpcError rpcError = MessageUtil
-                .getRpcError("lockmgr.op.internal_error", RpcError.ErrorType.RPC, RestconfErrorTag.OPERATION_FAILED, "");
+                .getRpcError(ErrorCode.OP_ERR_INTERNAL_ERROR, RpcError.ErrorType.RPC, RestconfErrorTag.OPERATION_FAILED, "");
             return RpcResultBuilder.<Void>failed().withRpcError(rpcError).buildFuture();
         }
     }

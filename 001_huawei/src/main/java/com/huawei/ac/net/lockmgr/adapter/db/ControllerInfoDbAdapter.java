@@ -10,6 +10,7 @@ import com.huawei.ac.net.lockmgr.dao.OperationResultDao;
 import com.huawei.ac.net.lockmgr.entity.ControllerInfoEntity;
 import com.huawei.ac.net.lockmgr.entity.OperationResultEntity;
 import com.huawei.ac.net.lockmgr.restful.LockRestUtil;
+import com.huawei.ac.net.lockmgr.restful.LockUrls;
 import com.huawei.ac.net.lockmgr.utils.DateUtil;
 import com.huawei.ac.net.lockmgr.utils.db.LockMgrDomainSqlDao;
 import com.huawei.ac.net.lockmgr.utils.db.SqlBuilderUtil;
@@ -86,7 +87,7 @@ public final class ControllerInfoDbAdapter {
 
             if (null != deviceIds) {
                 List<ControllerInfoEntity> infoEntities = new ArrayList<>();
-                handleForFunction(deviceIds, infoEntities);
+                addEntitiesOfDevices(deviceIds, infoEntities);
 
                 int totalNum = infoEntities.size();
                 GetLockInfoOutputBuilder getLockInfoOutputBuilder = buildGetLockInfoOutput(totalNum, deviceIds, infoEntities);
@@ -97,7 +98,7 @@ public final class ControllerInfoDbAdapter {
             }
         } catch (ServiceException e) {
             LOGGER.error("[lockManager]getAllEntity with error:", e);
-            RpcError rpcError = MessageUtil.getRpcError("publicinfocode.access.db.failed.0x00c80001",
+            RpcError rpcError = MessageUtil.getRpcError(ErrorCode.DATABASE_ERR,
                     RpcError.ErrorType.RPC,
                     RestconfErrorTag.INVALID_VALUE,
                     "",
@@ -159,7 +160,7 @@ public final class ControllerInfoDbAdapter {
         return RpcResultBuilder.success(getLockInfoOutputBuilder.build()).buildFuture();
     }
 
-    private static void handleForFunction(List<String> deviceIds, List<ControllerInfoEntity> infoEntities)
+    private static void addEntitiesOfDevices(List<String> deviceIds, List<ControllerInfoEntity> infoEntities)
             throws DataAccessException {
         for (String deviceId : deviceIds) {
             ControllerInfoEntity curEntity = ControllerInfoDao.getInstance().getEntityByDeviceId(deviceId);
@@ -201,7 +202,7 @@ public final class ControllerInfoDbAdapter {
 
         try {
             Optional<RestfulResponse> optionalRsp = LockRestUtil
-                    .postRestResponse(input, "/rest/huawei-ac-south-hiscmd/get-cmd-save", "");
+                    .postRestResponse(input, LockUrls.GETCMDSAVE, "");
 
             if (!optionalRsp.isPresent()) {
                 LOGGER.error("[LOCKMGR]response is null");
@@ -240,9 +241,9 @@ public final class ControllerInfoDbAdapter {
         builder.setDeviceStatus(DeviceLocker.DeviceStatus.forValue(entity.getDeviceStatus()));
         //锁定时间
         //从cookie中获取本地时间的参数
-        String timezone = (String) LocalData.getInstance().getCookie().get("timezone");
-        String format = (String) LocalData.getInstance().getCookie().get("format");
-        String ampmlang = (String) LocalData.getInstance().getCookie().get("user_time_a_lang");
+        String timezone = LocalData.getInstance().getCookie().get("timezone");
+        String format = LocalData.getInstance().getCookie().get("format");
+        String ampmlang = LocalData.getInstance().getCookie().get("user_time_a_lang");
         builder.setTime(getLocalDate(timezone, format, ampmlang, entity.getLockTime()));
 
         if (null != cmdSaveResults) {
@@ -285,12 +286,12 @@ public final class ControllerInfoDbAdapter {
         return builder;
     }
 
-    private String getLocalDate(String timezone, String format, String ampmlang, String saveTime) {
-        if (null == saveTime) {
+    private String getLocalDate(String timezone, String format, String ampmlang, String time) {
+        if (null == time) {
             return null;
         }
-        long tmpsavetime = DateUtil.transformString2Timemills(saveTime);
-        return TokenHelper.getLocalDate(timezone, format, ampmlang, tmpsavetime);
+        long timeMillis = DateUtil.transformString2Timemills(time);
+        return TokenHelper.getLocalDate(timezone, format, ampmlang, timeMillis);
     }
 
     private void setLockedOrUnlocked(ControllerInfoEntity entity, FpLockerInfoBuilder fpLockerInfoBuilder) {
@@ -330,7 +331,7 @@ public final class ControllerInfoDbAdapter {
 
                 } catch (DataAccessException e) {
                     LOGGER.error("[LOCK-MGR]Get an database exception", e);
-                    RpcError rpcError = MessageUtil.getRpcError("publicinfocode.access.db.failed.0x00c80001",
+                    RpcError rpcError = MessageUtil.getRpcError(ErrorCode.DATABASE_ERR,
                             RpcError.ErrorType.RPC, RestconfErrorTag.INVALID_VALUE, "", new String[0]);
                     return RpcResultBuilder.<GetOperationInfoOutput>failed().withRpcError(rpcError).buildFuture();
                 }
