@@ -23,7 +23,7 @@ public final class HiscmdConfigReader {
 
     private static final HiscmdConfigReader INSTANCE = new HiscmdConfigReader();
 
-    private static final int MISECOND = 60 * 1000;
+    private static final int MILLIS_PER_MINUTE = 60 * 1000;
 
     private volatile HiscmdConfigEntity hiscmdConfigEntity;
 
@@ -54,7 +54,7 @@ public final class HiscmdConfigReader {
 
     private volatile String hiscmdHardWareTypes = null;
 
-    private int saveTimeoutMinutes = HiscmdProductEntity.SAVE_TIMEOUT_MINUTES_DEFAULT * MISECOND;
+    private int saveTimeoutMinutes = HiscmdProductEntity.SAVE_TIMEOUT_MINUTES_DEFAULT * MILLIS_PER_MINUTE;
 
     private HiscmdConfigReader() {
 
@@ -85,7 +85,7 @@ public final class HiscmdConfigReader {
             largeMsgMaxNumPerDev = hiscmdConfigEntity.getProduct().getLargeMsgMaxNumPerDev();
             HiscmdProductEntity hiscmdProductEntity = hiscmdConfigEntity.getProduct();
             if (hiscmdProductEntity.getSaveTimeoutMinutes() > 0) {
-                saveTimeoutMinutes = hiscmdConfigEntity.getProduct().getSaveTimeoutMinutes() * MISECOND;
+                saveTimeoutMinutes = hiscmdConfigEntity.getProduct().getSaveTimeoutMinutes() * MILLIS_PER_MINUTE;
             }
 
             if (null == hiscmdProductEntity.getHiscmdDevicesEntity() ||
