@@ -146,15 +146,15 @@ public final class SyncWayReader {
             }
             Set<String> hiscmdHardWareSet = new HashSet<>();
             sourceCapabilities = new HashSet<>();
-            Set<SyncCapability> syncHardWareMap = new HashSet<>();
-            handleConfigFile(hiscmdHardWareSet, syncHardWareMap);
+            Set<SyncCapability> syncHardWareSet = new HashSet<>();
+            handleConfigFile(hiscmdHardWareSet, syncHardWareSet);
 
             // format the ne config which enabled hiscmd mode
             hiscmdHardWareTypes = genHardWareStr(hiscmdHardWareSet);
 
-            if (!syncHardWareMap.isEmpty()) {
-                syncHardWareCapabilitys = syncHardWareMap;
-                LOG.info("Support Sync-ecs-config info is {}", syncHardWareMap);
+            if (!syncHardWareSet.isEmpty()) {
+                syncHardWareCapabilitys = syncHardWareSet;
+                LOG.info("Support Sync-ecs-config info is {}", syncHardWareSet);
             }
 
             LOG.info("Support HardWare INFO:hiscmd:{}, sync:{}", hiscmdHardWareTypes, syncHardWareCapabilitys);
@@ -171,7 +171,7 @@ public final class SyncWayReader {
         }
     }
 
-    private void handleConfigFile(Set<String> hiscmdHardWareSet, Set<SyncCapability> syncHardWareMap) {
+    private void handleConfigFile(Set<String> hiscmdHardWareSet, Set<SyncCapability> syncHardWareSet) {
         for (SyncProductEntity li : products.getProducts()) {
             LOG.warn("[SYNC-M]SyncProductEntity is:{}", li);
             productName = li.getProductName();
@@ -206,7 +206,7 @@ public final class SyncWayReader {
                 continue;
             }
 
-            handleEachDevice(hiscmdHardWareSet, syncHardWareMap, li.getSyncDevicesEntity().getDevices());
+            handleEachDevice(hiscmdHardWareSet, syncHardWareSet, li.getSyncDevicesEntity().getDevices());
         }
     }
 
@@ -229,7 +229,7 @@ public final class SyncWayReader {
         operationList = li.getOperationList();
     }
 
-    private void handleEachDevice(Set<String> hiscmdHardWareSet, Set<SyncCapability> syncHardWareMap,
+    private void handleEachDevice(Set<String> hiscmdHardWareSet, Set<SyncCapability> syncHardWareSet,
         List<SyncDeviceEntity> devices) {
         for (SyncDeviceEntity entity : devices) {
             LOG.info("[SYNC-L]device entity is {}", entity);
@@ -264,7 +264,7 @@ public final class SyncWayReader {
                         syncCapability.setOnlinePolicy(onlinePolicy);
                         syncCapability.setStartPolicy(restartPolicy);
                     }
-                    syncHardWareMap.add(syncCapability);
+                    syncHardWareSet.add(syncCapability);
                 }
             }
 
