@@ -172,14 +172,14 @@ public final class SyncWayReader {
     }
 
     private void handleConfigFile(Set<String> hiscmdHardWareSet, Set<SyncCapability> syncHardWareSet) {
-        for (SyncProductEntity li : products.getProducts()) {
-            LOG.warn("[SYNC-M]SyncProductEntity is:{}", li);
-            productName = li.getProductName();
-            productType = li.getProductType();
+        for (SyncProductEntity product : products.getProducts()) {
+            LOG.warn("[SYNC-M]SyncProductEntity is:{}", product);
+            productName = product.getProductName();
+            productType = product.getProductType();
 
-            if (null != li.getDataSourceEntity()) {
-                diffViewCatagory = li.getDataSourceEntity().getDiffViesCatagory();
-                ConstraintEntity constraintEntity = li.getDataSourceEntity().getConstraintEntity();
+            if (null != product.getDataSourceEntity()) {
+                diffViewCatagory = product.getDataSourceEntity().getDiffViesCatagory();
+                ConstraintEntity constraintEntity = product.getDataSourceEntity().getConstraintEntity();
                 if (null != constraintEntity) {
                     e2eAction = constraintEntity.getE2e();
                     ecsAction = constraintEntity.getEcs();
@@ -187,12 +187,12 @@ public final class SyncWayReader {
                 }
             }
 
-            setSyncWay(li.getSyncWay());
-            setAutoRepairRange(li.getAutoRepairRange());
+            setSyncWay(product.getSyncWay());
+            setAutoRepairRange(product.getAutoRepairRange());
             // set traslatelimit & gatherlimit
-            setTranslateLimitNum(li.getTranslateLimit());
-            setGatherLimitNum(li.getGatherLimit());
-            setOptionConfig(li);
+            setTranslateLimitNum(product.getTranslateLimit());
+            setGatherLimitNum(product.getGatherLimit());
+            setOptionConfig(product);
             if (null == timedRevertEntity) {
                 LOG.warn("[SYNC-M]timedRevertEntity is null.");
             } else {
@@ -201,32 +201,33 @@ public final class SyncWayReader {
                     timedRevertEntity.getMin(), timedRevertEntity.getDurationMins());
             }
 
-            if (null == li.getSyncDevicesEntity() || null == li.getSyncDevicesEntity().getDevices()) {
-                LOG.warn("[SYNC-M]product name is {}, no devices/device is defined.", li.getProductName());
+            if (null == product.getSyncDevicesEntity() || null == product.getSyncDevicesEntity().getDevices()) {
+                LOG.warn("[SYNC-M]product name is {}, no devices/device is defined.", product.getProductName());
                 continue;
             }
 
-            handleEachDevice(hiscmdHardWareSet, syncHardWareSet, li.getSyncDevicesEntity().getDevices());
+            handleEachDevice(hiscmdHardWareSet, syncHardWareSet, product.getSyncDevicesEntity().getDevices());
         }
     }
 
-    private void setOptionConfig(SyncProductEntity li) {
-        wholeLock = Boolean.parseBoolean(li.getWholeLock());
-        wholeProcessLock = Boolean.parseBoolean(li.getWholeProcessLock());
-        repairSkipDelete = Boolean.parseBoolean(li.getRepairSkipDelete());
-        notifyState = Boolean.parseBoolean(li.getNotifyStatus());
-        secondRepairSwitch = li.getSecondRepairSwitch() == null || Boolean.parseBoolean(li.getSecondRepairSwitch());
-        isContinue = Boolean.parseBoolean(li.getIsContinue());
-        aocCustomizeName = li.getAocCustomize();
-        timedRevertEntity = li.getTimedRevertEntity();
+    private void setOptionConfig(SyncProductEntity product) {
+        wholeLock = Boolean.parseBoolean(product.getWholeLock());
+        wholeProcessLock = Boolean.parseBoolean(product.getWholeProcessLock());
+        repairSkipDelete = Boolean.parseBoolean(product.getRepairSkipDelete());
+        notifyState = Boolean.parseBoolean(product.getNotifyStatus());
+        secondRepairSwitch = product.getSecondRepairSwitch() == null
+            || Boolean.parseBoolean(product.getSecondRepairSwitch());
+        isContinue = Boolean.parseBoolean(product.getIsContinue());
+        aocCustomizeName = product.getAocCustomize();
+        timedRevertEntity = product.getTimedRevertEntity();
 
-        memoryStorageEn = Boolean.parseBoolean(li.getMemoryStorage());
-        collectSftpSerial = Boolean.parseBoolean(li.getCollectSftpSerial());
-        filterConfigData = Boolean.parseBoolean(li.getFilterConfigData());
-        autoIncrToFullCollect = Boolean.parseBoolean(li.getAutoIncrToFullCollect());
+        memoryStorageEn = Boolean.parseBoolean(product.getMemoryStorage());
+        collectSftpSerial = Boolean.parseBoolean(product.getCollectSftpSerial());
+        filterConfigData = Boolean.parseBoolean(product.getFilterConfigData());
+        autoIncrToFullCollect = Boolean.parseBoolean(product.getAutoIncrToFullCollect());
 
-        recordReverse = Boolean.parseBoolean(li.getRecordReverse());
-        operationList = li.getOperationList();
+        recordReverse = Boolean.parseBoolean(product.getRecordReverse());
+        operationList = product.getOperationList();
     }
 
     private void handleEachDevice(Set<String> hiscmdHardWareSet, Set<SyncCapability> syncHardWareSet,
