@@ -66,12 +66,12 @@ public interface IAocSyncUnit {
             if (null == data) {
                 continue;
             }
-            AocDiffResult tmp = new AocDiffResult();
-            tmp.setNoE2EDiff(data);
+            AocDiffResult diffResult = new AocDiffResult();
+            diffResult.setNoE2EDiff(data);
             if (null == rst) {
                 rst = new ArrayList<>();
             }
-            rst.add(tmp);
+            rst.add(diffResult);
         }
         return rst;
     }

@@ -42,14 +42,14 @@ public final class EcsDataSource {
      */
     public String getEcsDataSource() {
         LOGGER.info("[SYNC-M]the filePath of ecs datasource is:{}", FILE_PATH);
-        Properties pro = new Properties();
+        Properties properties = new Properties();
         try (InputStream inputStream = new BufferedInputStream(
             Files.newInputStream(Paths.get(FILE_PATH)))) {
-            pro.load(inputStream);
-            for (String key : pro.stringPropertyNames()) {
+            properties.load(inputStream);
+            for (String key : properties.stringPropertyNames()) {
                 if (SOURCEPATH.equals(key)) {
-                    LOGGER.info("[SYNC-L]the filePath match begin key:{}", pro.getProperty(key));
-                    return pro.getProperty(key);
+                    LOGGER.info("[SYNC-L]the filePath match begin key:{}", properties.getProperty(key));
+                    return properties.getProperty(key);
                 }
             }
         } catch (IOException e) {
