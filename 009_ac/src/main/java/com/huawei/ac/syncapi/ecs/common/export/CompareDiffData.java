@@ -12,8 +12,8 @@ import org.opendaylight.yangtools.yang.binding.InstanceIdentifier;
 public class CompareDiffData {
     private final CompareDataForBA compareDataForBA;
 
-    public CompareDiffData(InstanceIdentifier<?> nxPath, String nleafName, Object lVal, Object rVal) {
-        compareDataForBA = new CompareDataForBA(nxPath, nleafName, lVal, rVal);
+    public CompareDiffData(InstanceIdentifier<?> xpath, String leafName, Object lVal, Object rVal) {
+        compareDataForBA = new CompareDataForBA(xpath, leafName, lVal, rVal);
     }
 
     public InstanceIdentifier<?> getXpath() {
