@@ -89,7 +89,7 @@ public class ApiDiffXPath implements Serializable {
             + ", accordType=" + accordType + ", errorMessage='" + errorMessage + '\'' + '}';
     }
 
-    private void readObject(java.io.ObjectInputStream in)
+    private void readObject(ObjectInputStream in)
         throws IOException, ClassNotFoundException {
         in.defaultReadObject();
 

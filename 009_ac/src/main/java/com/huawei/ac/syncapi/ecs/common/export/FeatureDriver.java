@@ -49,7 +49,7 @@ public class FeatureDriver {
     }
 
 
-    @java.lang.Override
+    @Override
     public String toString() {
         return "FeatureDriver(" +
                 "aocMode=" + this.isAocMode() +

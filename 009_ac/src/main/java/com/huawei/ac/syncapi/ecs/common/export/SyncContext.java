@@ -15,7 +15,7 @@ public class SyncContext {
         this.retryTimes = 0;
     }
 
-    @java.lang.Override
+    @Override
     public String toString() {
         return "SyncContext(" +
                 "taskId=" + this.getTaskId() +
