@@ -63,8 +63,7 @@ public class DeviceEntity implements Serializable {
 
         @JsonCreator
         public static StatusEnum fromValue(String text) {
-            StatusEnum[] enumAry = StatusEnum.values();
-            for (StatusEnum b : enumAry) {
+            for (StatusEnum b : StatusEnum.values()) {
                 if (String.valueOf(b.value).equals(text)) {
                     return b;
                 }
