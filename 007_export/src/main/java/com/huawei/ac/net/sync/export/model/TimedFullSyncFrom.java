@@ -159,7 +159,7 @@ public class TimedFullSyncFrom implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{this.timedTriggerOn, this.triggerDayOfWeek, this.triggerDayOfMonth, this.triggerHour, this.triggerMinute, this.durationMinute});
+        return Objects.hash(this.timedTriggerOn, this.triggerDayOfWeek, this.triggerDayOfMonth, this.triggerHour, this.triggerMinute, this.durationMinute);
     }
 
     @Override
