@@ -57,7 +57,7 @@ public class RestClientUtil
     throws ServiceException
   {
     Collection valueCollection = null;
-    if ((value instanceof Collection)) {
+    if (value instanceof Collection) {
       valueCollection = (Collection)value;
     } else {
       return addToPath(path, key, HttpUtil.parameterToString(value));
@@ -115,9 +115,9 @@ public class RestClientUtil
     String str = "";
     try {
       if (bHaveQuery)
-        str = String.format("&%s=%s", new Object[] { URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8") });
+        str = String.format("&%s=%s", URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8"));
       else
-        str = String.format("?%s=%s", new Object[] { URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8") });
+        str = String.format("?%s=%s", URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8"));
     }
     catch (UnsupportedEncodingException ex) {
       throw new ServiceException("Broken VM does not support UTF-8");
