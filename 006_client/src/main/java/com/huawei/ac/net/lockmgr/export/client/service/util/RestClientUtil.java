@@ -112,18 +112,18 @@ public class RestClientUtil
     if (value == null) {
       value = "";
     }
-    String str = "";
+    String queryPart = "";
     try {
       if (bHaveQuery)
-        str = String.format("&%s=%s", URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8"));
+        queryPart = String.format("&%s=%s", URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8"));
       else
-        str = String.format("?%s=%s", URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8"));
+        queryPart = String.format("?%s=%s", URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value, "UTF-8"));
     }
     catch (UnsupportedEncodingException ex) {
       throw new ServiceException("Broken VM does not support UTF-8");
     }
 
-    builder.append(str);
+    builder.append(queryPart);
     return builder.toString();
   }
 }
