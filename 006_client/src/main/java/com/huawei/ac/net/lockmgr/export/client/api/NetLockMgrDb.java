@@ -182,7 +182,7 @@ public interface NetLockMgrDb
        { "application/json"})
        @Produces(
        { "application/json"})
-       OperResult operStatusBatchOperation(OpResultOperationRecords operationResultEntitiesRecods)
+       OperResult operStatusBatchOperation(OpResultOperationRecords operationResultEntitiesRecords)
         throws ServiceException, InnerServiceBusinessException;
 
 
@@ -192,7 +192,7 @@ public interface NetLockMgrDb
        { "application/json"})
        @Produces(
        { "application/json"})
-       void asyncoperStatusBatchOperation(OpResultOperationRecords operationResultEntitiesRecods, ExecutorService executor, InnerCallback<OperResult> callback)
+       void asyncoperStatusBatchOperation(OpResultOperationRecords operationResultEntitiesRecords, ExecutorService executor, InnerCallback<OperResult> callback)
         throws ServiceException, InnerServiceBusinessException;
 
 
