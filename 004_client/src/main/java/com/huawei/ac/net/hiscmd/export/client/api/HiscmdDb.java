@@ -32,7 +32,7 @@ public interface HiscmdDb {
     @Path("/querybRecords")
     @Consumes(value="application/json")
 @Produces(value="application/json")
-    RecordList getRecords(com.huawei.ac.net.hiscmd.export.client.model.ParaInfo para)
+    RecordList getRecords(ParaInfo para)
 	 throws ServiceException,
 	 InnerServiceBusinessException;
     
@@ -47,7 +47,7 @@ public interface HiscmdDb {
     @Path("/querybRecords")
     @Consumes(value="application/json")
 @Produces(value="application/json")
-    void asyncgetRecords(com.huawei.ac.net.hiscmd.export.client.model.ParaInfo para,ExecutorService executorService,
+    void asyncgetRecords(ParaInfo para,ExecutorService executorService,
 			InnerCallback<RecordList> getRecordsCallback)
 	 throws ServiceException,
 	 InnerServiceBusinessException;
