@@ -78,7 +78,7 @@ public class RestClientUtil
     throws ServiceException
   {
     Collection<?> valueCollection = null;
-    if ((value instanceof Collection))
+    if (value instanceof Collection)
     {
       valueCollection = (Collection)value;
       if (valueCollection.isEmpty()) {
