@@ -94,7 +94,7 @@ public class RestClientUtil {
      * 
      * @param baseUrl
      *            基础地址
-     * @param whattype
+     * @param collectionFormat
      *            集合格式
      * @param name
      *            参数名
@@ -104,7 +104,7 @@ public class RestClientUtil {
      * @throws ServiceException
      */
     @SuppressWarnings("unchecked")
-    public static String parameterToString(String baseUrl, String whattype, String name, Object value)
+    public static String parameterToString(String baseUrl, String collectionFormat, String name, Object value)
             throws ServiceException {
         // 是否是集合类型
         Collection<Object> valueCollection = null;
@@ -114,7 +114,7 @@ public class RestClientUtil {
                 return baseUrl;
             }
 
-            String whatType = whattype;
+            String whatType = collectionFormat;
             whatType = (whatType == null || whatType.isEmpty()) ? "csv" : whatType;
 
             // 拼地址
