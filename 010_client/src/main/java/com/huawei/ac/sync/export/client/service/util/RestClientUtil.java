@@ -114,8 +114,7 @@ public class RestClientUtil {
                 return baseUrl;
             }
 
-            String whatType = collectionFormat;
-            whatType = (whatType == null || whatType.isEmpty()) ? "csv" : whatType;
+            String whatType = (collectionFormat == null || collectionFormat.isEmpty()) ? "csv" : collectionFormat;
 
             // 拼地址
             if (whatType.equals("multi")) {
